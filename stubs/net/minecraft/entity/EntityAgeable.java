@@ -1,0 +1,25 @@
+// Stand-in for the game's EntityAgeable, with EntityLiving's members: AI tasks are kept with their priority, and run by nothing.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityLivingBase {
+	public final Tasks field_70714_bg = new Tasks();
+
+	public EntityAgeable(World world) { super(world); }
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+
+	protected boolean func_70692_ba() { return true; }
+
+	protected String func_70639_aQ() { return null; }
+
+	public static class Tasks {
+		public final List<Object[]> field_75782_a = new ArrayList<Object[]>();
+
+		public void func_75776_a(int priority, Object task) { field_75782_a.add(new Object[] {priority, task}); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's IInvBasic: told when an InventoryBasic changes.
+package net.minecraft.inventory;
+
+public interface IInvBasic {
+	void func_76316_a(InventoryBasic inventory);
+}
