@@ -16,16 +16,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/**
- * The start: loads the mod as FML does, then plays it through as the game and its player.
- */
+// The start: loads the mod as FML does, then plays it through as the game and its player.
 public class RunChester
 {
 	private static Chester mod;
@@ -49,7 +46,7 @@ public class RunChester
 	public static void main(String[] args) throws Exception
 	{
 		loadMod();
-		System.out.println("Loaded " + Chester.MODID + " " + Chester.VERSION + ", config run/config/chester.cfg");
+		System.out.println("Loaded the mod, config in run/config/chester.cfg");
 		World world = new World();
 		EntityPlayer owner = new EntityPlayer(world, "Steve");
 		EntityPlayer other = new EntityPlayer(world, "Alex");
@@ -57,7 +54,7 @@ public class RunChester
 		world.func_72838_d(other);
 		ChesterEntity chester = (ChesterEntity) EntityList.func_75620_a("Chester", world);
 		world.func_72838_d(chester);
-		System.out.println("Created " + chester.func_70005_c_() + " (entity " + chester.func_145782_y() + ")");
+		System.out.println("Created " + chester.func_70005_c_());
 
 		InventoryBasic grid = new InventoryBasic("crafting", false, 9);
 		grid.func_70299_a(0, new ItemStack(Items.field_151103_aS));
@@ -68,10 +65,28 @@ public class RunChester
 		boolean tamed = eyeBone.func_77973_b().func_111207_a(eyeBone, owner, chester);
 		System.out.println("Steve uses the eye bone: " + tamed + ", tamed " + chester.func_70909_n());
 		System.out.println("Alex right-clicks: " + chester.func_70085_c(other) + ", open container " + other.field_71070_bA);
-		System.out.println("Steve right-clicks: " + chester.func_70085_c(owner));
-		Container open = owner.field_71070_bA;
+		System.out.println("Steve right-clicks: " + chester.func_70085_c(owner) + ", GUI 1 open with "
+				+ (owner.field_71070_bA.field_75151_b.size() - 36) + " chest slots");
 		Minecraft mc = Minecraft.func_71410_x();
-		System.out.println("GUI 1 open: " + (open.field_75151_b.size() - 36) + " chest slots, screen "
-				+ mc.field_71462_r.getClass().getSimpleName());
+		System.out.println("Screen shown: " + mc.field_71462_r.getClass().getSimpleName());
+		mc.field_71462_r.func_73863_a(0, 0, 0F);
+		System.out.println("Screen drawn, background " + mc.func_110434_K().field_110585_a.iterator().next());
+		mc.field_71462_r.pressKey('\u001b', 1);
+		System.out.println("Esc: screen " + (mc.field_71462_r == null ? "closed" : "open") + ", isOpen " + chester.isOpen);
+
+		chester.func_70085_c(owner);
+		for (int i = 0; i < 9; i++)
+			owner.field_71070_bA.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151045_i, 2));
+		String left = "";
+		for (int i = 0; i < 9; i++)
+			left += " " + chester.theChest.func_70301_a(i).field_77994_a;
+		System.out.println("2 diamonds in every slot: type " + chester.getType() + ", " + chester.theChest.func_70302_i_() + " slots, left:" + left);
+
+		NBTTagCompound tag = new NBTTagCompound();
+		chester.func_70014_b(tag);
+		ChesterEntity loaded = new ChesterEntity(world);
+		loaded.func_70037_a(tag);
+		System.out.println("Written and read into a new Chester: type " + loaded.getType() + ", "
+				+ loaded.theChest.func_70302_i_() + " slots, owner " + ((EntityPlayer) loaded.func_70902_q()).getDisplayName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: a hidden GLFW window with a current GL context, the screen shown, the textures bound.
+// Stand-in for the game's client: a hidden window with a GL context, the screen shown, textures.
 package net.minecraft.client;
 
 import java.util.LinkedHashSet;
@@ -18,11 +18,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		if (theMinecraft == null) {
-			if (!GLFW.glfwInit()) throw new IllegalStateException("GLFW could not start: no display?");
+			GLFW.glfwInit();
 			GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
-			long window = GLFW.glfwCreateWindow(854, 480, "Minecraft", 0, 0);
-			if (window == 0) throw new IllegalStateException("No GL window");
-			GLFW.glfwMakeContextCurrent(window);
+			GLFW.glfwMakeContextCurrent(GLFW.glfwCreateWindow(854, 480, "Minecraft", 0, 0));
+			// Without a display there is no window, and this fails.
 			GL.createCapabilities();
 			theMinecraft = new Minecraft();
 		}
@@ -41,7 +40,7 @@ public class Minecraft {
 
 	// Textures are found at assets/DOMAIN/PATH on the class path; the ones bound are kept, in order.
 	public static class TextureManager {
-		public final Set<String> field_110585_a = new LinkedHashSet<String>();
+		public final Set<String> field_110585_a = new LinkedHashSet<>();
 
 		public void func_110577_a(ResourceLocation location) {
 			if (Minecraft.class.getResource("/assets/" + location.toString().replace(':', '/')) == null)

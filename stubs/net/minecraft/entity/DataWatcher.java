@@ -1,11 +1,11 @@
-// Stand-in for the game's DataWatcher: values by index.
+// Stand-in for the game's DataWatcher.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class DataWatcher {
-	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
+	private final Map<Integer, Object> values = new HashMap<>();
 
 	public void func_75682_a(int index, Object value) { values.put(index, value); }
 

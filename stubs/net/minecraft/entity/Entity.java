@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -29,7 +28,6 @@ public abstract class Entity {
 
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 
-	// The localised name of the entity's registered name.
 	public String func_70005_c_() {
 		return LanguageRegistry.instance().getStringLocalization("entity." + EntityList.field_75626_c.get(getClass()) + ".name");
 	}
@@ -39,12 +37,8 @@ public abstract class Entity {
 	public void func_70071_h_() {}
 
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		EntityItem item = new EntityItem(field_70170_p, stack);
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
-
-	public void func_70014_b(NBTTagCompound tag) {}
-
-	public void func_70037_a(NBTTagCompound tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAgeable, with EntityLiving's members: AI tasks are kept with their priority, and run by nothing.
+// Stand-in for the game's EntityAgeable and EntityLiving: AI tasks are kept, not run.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public abstract class EntityAgeable extends EntityLivingBase {
 	protected String func_70639_aQ() { return null; }
 
 	public static class Tasks {
-		public final List<Object[]> field_75782_a = new ArrayList<Object[]>();
+		public final List<Object[]> field_75782_a = new ArrayList<>();
 
 		public void func_75776_a(int priority, Object task) { field_75782_a.add(new Object[] {priority, task}); }
 	}

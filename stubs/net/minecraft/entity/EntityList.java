@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityList: entities by registered name and id.
+// Stand-in for the game's EntityList.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,10 +7,9 @@ import java.util.Map;
 import net.minecraft.world.World;
 
 public class EntityList {
-	public static final Map<String, Class<?>> field_75625_b = new HashMap<String, Class<?>>();
-	public static final Map<Class<?>, String> field_75626_c = new HashMap<Class<?>, String>();
-	public static final Map<Integer, Class<?>> field_75623_d = new HashMap<Integer, Class<?>>();
-	public static final Map<Integer, int[]> field_75627_a = new HashMap<Integer, int[]>();
+	public static final Map<String, Class<?>> field_75625_b = new HashMap<>();
+	public static final Map<Class<?>, String> field_75626_c = new HashMap<>();
+	public static final Map<Integer, Class<?>> field_75623_d = new HashMap<>();
 
 	public static Entity func_75620_a(String name, World world) {
 		try {

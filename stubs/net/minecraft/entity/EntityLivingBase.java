@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: health, damage and death.
+// Stand-in for the game's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -29,7 +29,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70636_d() {}
 
-	// What an attribute does is the AI's: plain.
 	public static class Attribute {
 		public void func_111128_a(double value) {}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's SharedMonsterAttributes: attributes by name.
+// Stand-in for the game's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items: the three the mod uses, registered by name.
+// Stand-in for the game's Items: the three the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

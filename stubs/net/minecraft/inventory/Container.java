@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List<Slot> field_75151_b = new ArrayList<Slot>();
+	public List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's IInvBasic: told when an InventoryBasic changes.
+// Stand-in for the game's IInvBasic.
 package net.minecraft.inventory;
 
 public interface IInvBasic {

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryBasic implements IInventory {
 	private String name;
 	private final ItemStack[] slots;
-	private final List<IInvBasic> listeners = new ArrayList<IInvBasic>();
+	private final List<IInvBasic> listeners = new ArrayList<>();
 
 	public InventoryBasic(String name, boolean customName, int size) { this.name = name; slots = new ItemStack[size]; }
 

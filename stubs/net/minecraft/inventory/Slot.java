@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot: one slot of an inventory.
+// Stand-in for the game's Slot.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

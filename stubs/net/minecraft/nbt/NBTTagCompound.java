@@ -5,28 +5,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NBTTagCompound {
-	private final Map<String, Object> values = new HashMap<String, Object>();
-
-	private Object get(String key, Object missing) { return values.containsKey(key) ? values.get(key) : missing; }
+	private final Map<String, Object> values = new HashMap<>();
 
 	public void func_74768_a(String key, int value) { values.put(key, value); }
 
-	public int func_74762_e(String key) { return (Integer) get(key, 0); }
+	public int func_74762_e(String key) { return (Integer) values.getOrDefault(key, 0); }
 
 	public void func_74774_a(String key, byte value) { values.put(key, value); }
 
-	public byte func_74771_c(String key) { return (Byte) get(key, (byte) 0); }
+	public byte func_74771_c(String key) { return (Byte) values.getOrDefault(key, (byte) 0); }
 
 	public void func_74778_a(String key, String value) { values.put(key, value); }
 
-	public String func_74779_i(String key) { return (String) get(key, ""); }
-
-	public void func_74757_a(String key, boolean value) { values.put(key, value); }
-
-	public boolean func_74767_n(String key) { return (Boolean) get(key, false); }
+	public String func_74779_i(String key) { return (String) values.getOrDefault(key, ""); }
 
 	public void func_74782_a(String key, NBTTagList value) { values.put(key, value); }
 
-	// Only lists of compounds (type 10) are kept.
-	public NBTTagList func_150295_c(String key, int type) { return (NBTTagList) get(key, new NBTTagList()); }
+	public NBTTagList func_150295_c(String key, int type) { return (NBTTagList) values.getOrDefault(key, new NBTTagList()); }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NBTTagList {
-	private final List<NBTTagCompound> tags = new ArrayList<NBTTagCompound>();
+	private final List<NBTTagCompound> tags = new ArrayList<>();
 
 	public void func_74742_a(NBTTagCompound tag) { tags.add(tag); }
 

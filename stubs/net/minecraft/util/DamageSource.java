@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource: the entity that deals the damage.
+// Stand-in for the game's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,10 +1,10 @@
-// Stand-in for the game's ResourceLocation: domain:path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String location;
 
-	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public ResourceLocation(String location) { this.location = location; }
 
 	@Override
 	public String toString() { return location; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: its entities and players.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
 	public boolean field_72995_K;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);

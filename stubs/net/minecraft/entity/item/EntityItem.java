@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityItem: a stack lying in the world.
+// Stand-in for the game's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
 	private final ItemStack stack;
 
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+	public EntityItem(World world, ItemStack stack) {
 		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
 		this.stack = stack;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityTameable: the tamed flag and the owner's UUID string, saved in NBT.
+// Stand-in for the game's EntityTameable: the tamed flag and the owner, saved in NBT.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -19,24 +19,18 @@ public abstract class EntityTameable extends EntityAgeable {
 
 	public void func_152115_b(String owner) { this.owner = owner; }
 
-	// The owner among the world's players, or null.
 	public EntityLivingBase func_70902_q() {
 		for (EntityPlayer player : field_70170_p.field_73010_i)
 			if (player.func_110124_au().toString().equals(owner)) return player;
 		return null;
 	}
 
-	@Override
 	public void func_70014_b(NBTTagCompound tag) {
-		super.func_70014_b(tag);
 		tag.func_74778_a("OwnerUUID", owner);
-		tag.func_74757_a("Tamed", tamed);
 	}
 
-	@Override
 	public void func_70037_a(NBTTagCompound tag) {
-		super.func_70037_a(tag);
 		owner = tag.func_74779_i("OwnerUUID");
-		tamed = tag.func_74767_n("Tamed");
+		tamed = !owner.isEmpty();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer, in a single-player game: its GUIs open and close on both sides.
+// Stand-in for the game's EntityPlayer in single player: a GUI opens and closes on both sides.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingManager: shapeless recipes of items.
+// Stand-in for the game's CraftingManager: shapeless recipes.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class CraftingManager {
 	private static final CraftingManager instance = new CraftingManager();
-	private final Map<ItemStack, List<Object>> recipes = new LinkedHashMap<ItemStack, List<Object>>();
+	private final Map<ItemStack, List<Object>> recipes = new LinkedHashMap<>();
 
 	public static CraftingManager func_77594_a() { return instance; }
 
@@ -21,11 +21,11 @@ public class CraftingManager {
 
 	// A recipe matches when the grid holds exactly its items, in any slots.
 	public ItemStack func_82787_a(IInventory grid, World world) {
-		List<Object> held = new ArrayList<Object>();
+		List<Object> held = new ArrayList<>();
 		for (int i = 0; i < grid.func_70302_i_(); i++)
 			if (grid.func_70301_a(i) != null) held.add(grid.func_70301_a(i).func_77973_b());
 		for (Map.Entry<ItemStack, List<Object>> recipe : recipes.entrySet()) {
-			List<Object> needed = new ArrayList<Object>(recipe.getValue());
+			List<Object> needed = new ArrayList<>(recipe.getValue());
 			for (Object item : held)
 				if (!needed.remove(item)) needed.add(null);
 			if (needed.isEmpty()) return recipe.getKey().func_77946_l();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: the mod keeps no settings in it, so only the file is written.
+// Stand-in for Forge's Configuration: the mod keeps no settings; save writes the file.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -200,8 +200,6 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
         // The type is saved so that reading can size the inventory before it restores slots.
         tagCompound.func_74768_a("Type", this.field_70180_af.func_75679_c(dwType));
 
-        setupInventory();
-
         for (int i = 0; i < theChest.func_70302_i_(); ++i) {
             ItemStack itemstack = theChest.func_70301_a(i);
 
@@ -263,11 +261,10 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
             if (keepgoing) {
                 for (int i = 0; i < inv.func_70302_i_(); i++) {
                     ItemStack stack = inv.func_70301_a(i);
-                    // One diamond is taken per slot, and a slot that reaches zero is emptied.
+                    // One diamond is taken per slot, and a slot that reaches zero is emptied. The
+                    // stack shrinks in place, so the listeners are not told and this check not rerun.
                     stack.field_77994_a--;
-                    if (stack.field_77994_a > 0) {
-                        inv.func_70299_a(i, stack);
-                    } else {
+                    if (stack.field_77994_a <= 0) {
                         inv.func_70299_a(i, null);
                     }
                     if (i == inv.func_70302_i_() - 1) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: the GUI handler of each mod.
+// Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class NetworkRegistry {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityRegistry: global ids go to EntityList, mod ids are kept here.
+// Stand-in for FML's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityList;
 
 public class EntityRegistry {
-	public static final Map<Class<?>, Integer> modEntityIds = new HashMap<Class<?>, Integer>();
+	public static final Map<Class<?>, Integer> modEntityIds = new HashMap<>();
 
 	public static int findGlobalUniqueEntityId() {
 		for (int id = 255; id >= 0; id--)
@@ -19,7 +19,6 @@ public class EntityRegistry {
 		EntityList.field_75625_b.put(name, cls);
 		EntityList.field_75626_c.put(cls, name);
 		EntityList.field_75623_d.put(id, cls);
-		EntityList.field_75627_a.put(id, new int[] {background, spots});
 	}
 
 	public static void registerModEntity(Class<?> cls, String name, int id, Object mod, int range, int frequency, boolean velocity) {

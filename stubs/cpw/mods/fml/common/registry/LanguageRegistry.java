@@ -1,4 +1,4 @@
-// Stand-in for FML's LanguageRegistry: en_US strings only.
+// Stand-in for FML's LanguageRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -6,16 +6,13 @@ import java.util.Map;
 
 public class LanguageRegistry {
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
-	private final Map<String, String> strings = new HashMap<String, String>();
+	private final Map<String, String> strings = new HashMap<>();
 
 	public static LanguageRegistry instance() { return INSTANCE; }
 
-	public void addStringLocalization(String key, String lang, String value) {
-		if (lang.equals("en_US")) strings.put(key, value);
-	}
+	public void addStringLocalization(String key, String lang, String value) { strings.put(key, value); }
 
-	// The key itself when nothing is registered for it.
 	public String getStringLocalization(String key) {
-		return strings.containsKey(key) ? strings.get(key) : key;
+		return strings.getOrDefault(key, key);
 	}
 }

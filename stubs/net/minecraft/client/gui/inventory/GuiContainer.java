@@ -1,14 +1,13 @@
-// Stand-in for the game's GuiContainer: a 176x166 panel over its container, drawn background first.
+// Stand-in for the game's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-	public final Container field_147002_h;
 	protected int field_146999_f = 176, field_147000_g = 166;
 
-	public GuiContainer(Container container) { field_147002_h = container; }
+	public GuiContainer(Container container) {}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 

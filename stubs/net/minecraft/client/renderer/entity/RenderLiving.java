@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLiving: binds the entity's texture and renders its model; no shadow.
+// Stand-in for the game's RenderLiving: binds the texture, renders the model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;

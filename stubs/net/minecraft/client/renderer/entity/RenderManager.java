@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderManager: hands an entity to the renderer registered for its class.
+// Stand-in for the game's RenderManager: renderers by entity class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 public class RenderManager {
 	public static RenderManager field_78727_a = new RenderManager();
-	public final Map<Class<?>, RenderLiving> field_78729_o = new HashMap<Class<?>, RenderLiving>();
+	public final Map<Class<?>, RenderLiving> field_78729_o = new HashMap<>();
 	public float field_78735_i;
 
 	public boolean func_147940_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
