@@ -146,6 +146,9 @@ public class ChesterTest {
 		for (int i = 0; i < 9; i++)
 			assertEquals(1, chester.theChest.func_70301_a(i).field_77994_a);
 		assertNull(owner.field_71070_bA);
+		for (int i = 0; i < 12; i++)
+			chester.theChest.func_70299_a(i, new ItemStack(Items.field_151045_i, 2));
+		assertEquals(2, chester.theChest.func_70301_a(0).field_77994_a);
 	}
 
 	@Test

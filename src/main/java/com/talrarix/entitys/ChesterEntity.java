@@ -238,9 +238,9 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
         checkChester(p_76316_1_);
     }
 
-    // When every slot holds diamonds, one diamond is taken from each slot and Chester is upgraded
+    // When every slot of a type 0 Chester holds diamonds, one diamond is taken from each slot and Chester is upgraded
     public void checkChester(InventoryBasic inv) {
-        if (!field_70170_p.field_72995_K) {
+        if (!field_70170_p.field_72995_K && getType() == 0) {
             boolean keepgoing = false;
             for (int i = 0; i < inv.func_70302_i_(); i++) {
                 ItemStack stack = inv.func_70301_a(i);

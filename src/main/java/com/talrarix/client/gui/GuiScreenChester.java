@@ -56,7 +56,7 @@ public class GuiScreenChester extends GuiContainer
 
         func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
         func_73732_a(field_146297_k.field_71466_p, chester.theChest.func_145825_b(), left + 28, top + 5, 10526880);
-        drawEntityToScreen(left+140, top+50, 51, 55, chester, mouseY, true);
+        drawEntityToScreen(left+140, top+50, 51, 55, chester, partialTicks, true);
     }
 
     @Override
