@@ -238,7 +238,8 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
         checkChester(p_76316_1_);
     }
 
-    // When every slot of a type 0 Chester holds diamonds, one diamond is taken from each slot and Chester is upgraded
+    // When every slot of a type 0 Chester holds diamonds, one diamond is taken from each slot and
+    // Chester is upgraded
     public void checkChester(InventoryBasic inv) {
         if (!field_70170_p.field_72995_K && getType() == 0) {
             boolean keepgoing = false;
@@ -262,7 +263,7 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
                 for (int i = 0; i < inv.func_70302_i_(); i++) {
                     ItemStack stack = inv.func_70301_a(i);
                     // One diamond is taken per slot, and a slot that reaches zero is emptied. The
-                    // stack shrinks in place, so the listeners are not told and this check not rerun.
+                    // stack shrinks in place, so no listener is told and this check is not rerun.
                     stack.field_77994_a--;
                     if (stack.field_77994_a <= 0) {
                         inv.func_70299_a(i, null);
