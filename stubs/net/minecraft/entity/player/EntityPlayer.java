@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -41,10 +40,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public static class InventoryPlayer extends InventoryBasic {
-		public int field_70461_c;
-
 		public InventoryPlayer() { super("container.inventory", false, 36); }
-
-		public ItemStack func_70448_g() { return func_70301_a(field_70461_c); }
 	}
 }

@@ -79,8 +79,6 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
 
-        player.field_71071_by.func_70448_g();
-
         // Ownership is matched by display name, ignoring case.
         if (this.func_70909_n() && func_70902_q() != null
                 && player.getDisplayName().equalsIgnoreCase(((EntityPlayer) func_70902_q()).getDisplayName())) {
@@ -139,8 +137,7 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
             if (func_70902_q() != null && ((EntityPlayer)dmg.func_76346_g()).getDisplayName().equalsIgnoreCase(((EntityPlayer) func_70902_q()).getDisplayName())) {
                 // Health is lowered by the full amount here, without the armor reduction of the
                 // base method.
-                float f1 = this.func_110143_aJ();
-                this.func_70606_j(f1 - amount);
+                this.func_70606_j(this.func_110143_aJ() - amount);
             } else {
                 amount = 0F;
             }
@@ -171,7 +168,6 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
                 if (itemstack1 != null)
                     this.theChest.func_70299_a(backupsize, itemstack1.func_77946_l());
             }
-            animalChestTemp = null;
         }
         // The listener is attached only after the copy, so filling the new inventory does not run
         // checkChester.
