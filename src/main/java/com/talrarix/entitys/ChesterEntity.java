@@ -117,8 +117,8 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
     }
 
     @Override
-    public void func_70645_a(DamageSource p_70645_1_) {
-        super.func_70645_a(p_70645_1_);
+    public void func_70645_a(DamageSource dmg) {
+        super.func_70645_a(dmg);
         // Contents are dropped only on the server, and empty slots are skipped.
         if (this.theChest != null && !this.field_70170_p.field_72995_K) {
             for (int i = 0; i < this.theChest.func_70302_i_(); ++i) {
@@ -149,24 +149,24 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
      * across as copies.
      */
     private void setupInventory() {
-        ChesterInventory animalChestTemp = this.theChest;
+        ChesterInventory oldChest = this.theChest;
         this.theChest = new ChesterInventory("Chester", howManySlots());
         this.theChest.func_110133_a(this.func_70005_c_());
-        int i;
-        int backupsize;
+        int size;
+        int slot;
 
-        if (animalChestTemp != null) {
+        if (oldChest != null) {
             // Detaches this entity from the old inventory so later changes to it no longer reach
             // checkChester.
-            animalChestTemp.func_110132_b(this);
+            oldChest.func_110132_b(this);
             // Only the overlapping slots are copied; shrinking from 12 to 9 drops whatever was in
             // slots 9 to 11.
-            i = Math.min(animalChestTemp.func_70302_i_(), this.theChest.func_70302_i_());
-            for (backupsize = 0; backupsize < i; ++backupsize) {
-                ItemStack itemstack1 = animalChestTemp.func_70301_a(backupsize);
+            size = Math.min(oldChest.func_70302_i_(), this.theChest.func_70302_i_());
+            for (slot = 0; slot < size; ++slot) {
+                ItemStack itemstack = oldChest.func_70301_a(slot);
 
-                if (itemstack1 != null)
-                    this.theChest.func_70299_a(backupsize, itemstack1.func_77946_l());
+                if (itemstack != null)
+                    this.theChest.func_70299_a(slot, itemstack.func_77946_l());
             }
         }
         // The listener is attached only after the copy, so filling the new inventory does not run
@@ -200,10 +200,10 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
             ItemStack itemstack = theChest.func_70301_a(i);
 
             if (itemstack != null) {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1.func_74774_a("Slot", (byte)i);
-                itemstack.func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                NBTTagCompound slotTag = new NBTTagCompound();
+                slotTag.func_74774_a("Slot", (byte)i);
+                itemstack.func_77955_b(slotTag);
+                nbttaglist.func_74742_a(slotTag);
             }
             tagCompound.func_74782_a("Items", nbttaglist);
         }
@@ -220,18 +220,18 @@ public class ChesterEntity extends EntityTameable implements IInvBasic {
         setupInventory();
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            NBTTagCompound slotTag = nbttaglist.func_150305_b(i);
             // Masking reads the byte as 0 to 255, and slots outside the current size are ignored.
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = slotTag.func_74771_c("Slot") & 255;
 
-            if (j >= 0 && j < theChest.func_70302_i_())
-                theChest.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+            if (slot >= 0 && slot < theChest.func_70302_i_())
+                theChest.func_70299_a(slot, ItemStack.func_77949_a(slotTag));
         }
     }
 
     @Override
-    public void func_76316_a(InventoryBasic p_76316_1_) {
-        checkChester(p_76316_1_);
+    public void func_76316_a(InventoryBasic inv) {
+        checkChester(inv);
     }
 
     // When every slot of a type 0 Chester holds diamonds, one diamond is taken from each slot and
