@@ -3,7 +3,6 @@ package com.talrarix.client.gui;
 import com.talrarix.entitys.ChesterEntity;
 import com.talrarix.inventory.ContainerInventoryChester;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -60,9 +59,9 @@ public class GuiScreenChester extends GuiContainer
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float p_73863_3_)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(mouseX, mouseY, p_73863_3_);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     /**
@@ -73,7 +72,7 @@ public class GuiScreenChester extends GuiContainer
     {
         if (keyID == 18 || keyID == 1)
         {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
             this.field_146297_k.func_71381_h();
             chester.isOpen = false;
             chester.field_70170_p.func_72980_b(chester.field_70165_t, chester.field_70163_u, chester.field_70161_v, "chester:chesterclose", 0.8f, 0.8f, false);
