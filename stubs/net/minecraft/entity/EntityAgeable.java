@@ -1,8 +1,5 @@
-// Stand-in for the game's EntityAgeable and EntityLiving: AI tasks are kept, not run.
+// Stand-in for the game's EntityAgeable and EntityLiving: AI tasks are not run.
 package net.minecraft.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.World;
 
@@ -18,8 +15,6 @@ public abstract class EntityAgeable extends EntityLivingBase {
 	protected String func_70639_aQ() { return null; }
 
 	public static class Tasks {
-		public final List<Object[]> field_75782_a = new ArrayList<>();
-
-		public void func_75776_a(int priority, Object task) { field_75782_a.add(new Object[] {priority, task}); }
+		public void func_75776_a(int priority, Object task) {}
 	}
 }
