@@ -180,7 +180,7 @@ public class ChesterTest {
 		chester.func_70097_a(DamageSource.func_76365_a(owner), 20F);
 		// The owner, the second player, the Chester and the two stacks.
 		assertEquals(5, world.field_72996_f.size());
-		assertTrue(world.field_72996_f.get(4) instanceof EntityItem);
+		assertEquals(3, ((EntityItem) world.field_72996_f.get(4)).func_92059_d().field_77994_a);
 	}
 
 	@Test
